@@ -7,8 +7,8 @@ import static fenlerex.orangestillpineapples.items.Moditems.*;
 import static net.minecraft.class_1802.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
 import fenlerex.orangestillpineapples.items.ModGroup;
+import java.util.*;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.loader.Main;
 import net.minecraft.*;

@@ -149,7 +149,7 @@ class OrangestillpineapplesTest {
         assertEquals(List.of(class_1847.field_8999, field_8543, FREEZING_POTION, FREEZING_POTION, field_8725, LONG_FREEZING_POTION,
                 LONG_FREEZING_POTION, field_8426, EXTRA_LONG_FREEZING_POTION, FREEZING_POTION, field_8601, POTENT_FREEZING_POTION,
                 FREEZING_POTION, field_8801, EXTRA_POTENT_FREEZING_POTION, POTENT_FREEZING_POTION, field_8725, LONG_POTENT_FREEZING_POTION,
-                LONG_POTENT_FREEZING_POTION, field_8801, LONG_POTENT_FREEZING_POTION), class_1845.RECIPES.stream()
+                LONG_POTENT_FREEZING_POTION, field_8801, EXTRA_POTENT_FREEZING_POTION), class_1845.RECIPES.stream()
                 .flatMap(recipe -> List.of(recipe.input(), recipe.item(), recipe.output()).stream()).toList());
     }
 

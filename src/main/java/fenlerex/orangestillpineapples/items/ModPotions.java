@@ -33,7 +33,7 @@ public class ModPotions {
         class_1845.method_8074(FREEZING_POTION, class_1802.field_8601, POTENT_FREEZING_POTION);
         class_1845.method_8074(FREEZING_POTION, class_1802.field_8801, EXTRA_POTENT_FREEZING_POTION);
         class_1845.method_8074(POTENT_FREEZING_POTION, class_1802.field_8725, LONG_POTENT_FREEZING_POTION);
-        class_1845.method_8074(LONG_POTENT_FREEZING_POTION, class_1802.field_8801, LONG_POTENT_FREEZING_POTION);
+        class_1845.method_8074(LONG_POTENT_FREEZING_POTION, class_1802.field_8801, EXTRA_POTENT_FREEZING_POTION);
     }
 
     public static class_1842 registerPotion(String name, class_1842 potion) {

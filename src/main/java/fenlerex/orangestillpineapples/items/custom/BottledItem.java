@@ -33,9 +33,8 @@ public class BottledItem extends class_1792 {
             return new class_1799(class_1802.field_8469);
         }
 
-        if (user instanceof class_1657 && ! ((class_1657) user).method_31549().field_7477) {
+        if (user instanceof class_1657 playerEntity && !playerEntity.method_31549().field_7477) {
             class_1799 itemStack = new class_1799(class_1802.field_8469);
-            class_1657 playerEntity = (class_1657) user;
 
             if (!playerEntity.method_31548().method_7394(itemStack)) {
                 playerEntity.method_7328(itemStack, false);

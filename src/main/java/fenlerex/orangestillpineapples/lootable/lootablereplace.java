@@ -29,13 +29,13 @@ public class lootablereplace {
             }
 
             if (BIRCH_LEAVES_ID.equals(id)) {
-                class_55.class_56 poolBuilder1 = class_55.method_347()
+                class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1.0f)) // This block drops always occur
                         .method_356(class_219.method_932(0.05f))
                         .method_351(class_77.method_411(Moditems.ORANGE))
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)).method_515());
 
-                tableBuilder.pool(poolBuilder1.method_355());
+                tableBuilder.pool(poolBuilder.method_355());
             }
         });
     }
